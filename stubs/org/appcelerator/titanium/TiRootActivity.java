@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TiApplication app = (TiApplication) getApplication();
+        app.verifyCustomModules(this);
+        setTitle(app.getAppInfo().getName());
+    }
+}
